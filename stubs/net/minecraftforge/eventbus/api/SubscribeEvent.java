@@ -1,0 +1,4 @@
+// Stand-in for Forge's event-listener mark.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {}

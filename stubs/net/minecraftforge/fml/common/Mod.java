@@ -1,0 +1,7 @@
+// Stand-in for Forge's mod annotations.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+    @interface EventBusSubscriber { Bus bus() default Bus.FORGE; enum Bus { FORGE, MOD } }
+}
