@@ -1,0 +1,7 @@
+package mod.nam.jumpers;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("jumpers")
+public class JumpersMod {
+}
