@@ -1,12 +1,11 @@
 // Stand-in for Forge's registry event.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class RegistryEvent extends Event {
-    public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
+public class RegistryEvent {
+    public static class Register<T extends ForgeRegistryEntry<T>> {
         private final ForgeRegistry<T> registry;
         public Register(ForgeRegistry<T> registry) { this.registry = registry; }
         public ForgeRegistry<T> getRegistry() { return registry; }

@@ -1,7 +1,7 @@
 // Stand-in for Forge's registry entry: keeps its name as given.
 package net.minecraftforge.registries;
 
-public class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
+public class ForgeRegistryEntry<V> {
     private String name;
     @SuppressWarnings("unchecked")
     public V setRegistryName(String name) { this.name = name; return (V) this; }

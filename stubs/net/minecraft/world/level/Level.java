@@ -7,14 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level implements LevelAccessor {
+public record Level(String m_46472_, boolean m_5776_, Map<BlockPos, BlockState> blocks) implements LevelAccessor {
     public static final String f_46428_ = "overworld", f_46429_ = "the_nether";
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final String dimension;
-    private final boolean clientSide;
-    public Level(String dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
-    public String m_46472_() { return dimension; }
-    public boolean m_5776_() { return clientSide; }
+    public Level(String dimension, boolean clientSide) { this(dimension, clientSide, new HashMap<>()); }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 }

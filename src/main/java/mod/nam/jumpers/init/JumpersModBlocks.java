@@ -12,9 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class JumpersModBlocks {
 
-    /**
-     * REGISTRY must stay declared above the block fields, which add to it as they are initialized.
-     */
+    // Declared above the block fields, which add to it as they are initialized.
     private static final List<Block> REGISTRY = new ArrayList<>();
 
     /* Setup */
