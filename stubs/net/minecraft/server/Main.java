@@ -38,6 +38,6 @@ public class Main {
         Entity entity = (Entity) Class.forName("net.minecraft.world.entity.monster." + args[0]).getConstructor().newInstance();
         double x = Double.parseDouble(args[1]), y = Double.parseDouble(args[2]), z = Double.parseDouble(args[3]);
         System.out.println(spawn(level, entity, x, y, z) ? "stayed"
-                : "became " + level.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_().getRegistryName());
+                : "became " + level.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60734_().getRegistryName());
     }
 }

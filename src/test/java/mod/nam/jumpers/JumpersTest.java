@@ -32,7 +32,7 @@ public class JumpersTest {
         for (int i = 0; i < 1000; i++) {
             Level level = new Level(dimension, client);
             boolean stayed = Main.spawn(level, mob.get(), -1.5, 64.7, 2.5);
-            boolean placed = level.m_8055_(new BlockPos(-1, 64, 2)).m_60734_() == block;
+            boolean placed = level.m_8055_(new BlockPos(-2, 64, 2)).m_60734_() == block;
             assertEquals(!client && placed, !stayed);
             n += placed ? 1 : 0;
         }
@@ -56,7 +56,7 @@ public class JumpersTest {
     @Test
     public void blazeOutsideNetherStaysAndClientKeepsTheMob() {
         assertEquals(0, turned(f_46428_, false, Blaze::new, BLAZE_RODS));
-        aboutOneInFive(turned(f_46428_, true, Zombie::new, GRAVE));
+        assertEquals(0, turned(f_46428_, true, Zombie::new, GRAVE));
     }
 
     @Test
@@ -67,9 +67,9 @@ public class JumpersTest {
     }
 
     @Test
-    public void blockConditionChecksTheTruncatedBlockBelow() {
+    public void blockConditionChecksTheBlockBelow() {
         Level level = new Level(f_46428_, false);
-        level.m_7731_(new BlockPos(0, 63, 2), Blocks.f_50334_.m_49966_(), 3);
+        level.m_7731_(new BlockPos(-1, 63, 2), Blocks.f_50334_.m_49966_(), 3);
         assertTrue(BlockConditionProcedure.execute(level, -0.5, 64.7, 2.5));
         assertFalse(BlockConditionProcedure.execute(level, 0.5, 65.7, 2.5));
     }

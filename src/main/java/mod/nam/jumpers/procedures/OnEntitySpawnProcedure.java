@@ -40,13 +40,13 @@ public class OnEntitySpawnProcedure {
 
     // Checks mob-type
     private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-        if (entity == null)
+        if (entity == null || entity.f_19853_.m_5776_())
             return;
+        x = Math.floor(x); y = Math.floor(y); z = Math.floor(z);
 
         // Nether mob jumper
         if (entity instanceof Blaze && (entity.f_19853_.m_46472_() == Level.f_46429_) && Math.random() < 0.20) {
-            // The block goes at the spawn coordinates truncated toward zero and replaces whatever
-            // is there, whether or not the entity is then removed.
+            // The block goes in the block holding the spawn point and replaces whatever is there.
             world.m_7731_(new BlockPos((int) x, (int) y, (int) z), JumpersModBlocks.BLAZE_RODS.m_49966_(), 3);
             // The entity is removed only when m_5776_() on its level is false.
             if (!entity.f_19853_.m_5776_()) {
